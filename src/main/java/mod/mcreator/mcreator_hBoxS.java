@@ -1,0 +1,116 @@
+package mod.mcreator;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Sliced hamburger box item. Using it gives eight hamburger slices and one empty box, then removes
+ * one box.
+ */
+public class mcreator_hBoxS {
+	public void load(FMLInitializationEvent event) {
+		// The model is registered only on the client side, because the Minecraft singleton is
+		// client-only.
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(block, 0, new ModelResourceLocation("DoMINEos:HBoxS", "inventory"));
+		}
+	}
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	/**
+	 * The id argument 448 is ignored. Registration happens during static initialization of this
+	 * class.
+	 */
+	public static Item block = new ItemhBoxS(448);
+
+	static class ItemhBoxS extends Item {
+		public ItemhBoxS(int id) {
+			super();
+			this.func_77656_e(0);
+			this.field_77777_bU = 1;
+			this.func_77655_b("HBoxS");
+			GameRegistry.registerItem(this, "HBoxS");
+			// mcreator_pizzaBT.tab must be initialized before this class loads.
+			this.func_77637_a(mcreator_pizzaBT.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1.0F;
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity,
+				EnumHand hand) {
+			float partialTicks = 1.0F;
+			// i, j and k go unused. Since partialTicks is 1.0, they are the current position, and
+			// j is raised 1.62 to eye height.
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+			if (entity instanceof EntityPlayer) {
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_hPizzaS.block, (int) (8)));
+			}
+			if (entity instanceof EntityPlayer) {
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_empltyBox.block, (int) (1)));
+			}
+			if (entity instanceof EntityPlayer) {
+				((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_hBoxS.block, -1, (int) (1), null);
+			}
+			// PASS is returned despite the inventory change.
+			return new ActionResult(EnumActionResult.PASS, itemstack);
+		}
+
+		@Override
+		public void func_77624_a(ItemStack itemstack, EntityPlayer entity, List list, boolean flag) {
+			list.add("Hamburger");
+			list.add("Sliced");
+		}
+	}
+
+	public static Object instance;
+}

@@ -29,37 +29,7 @@ public class ClientProxyDoMINEos extends CommonProxyDoMINEos {
 		ins.mcreator_17.registerRenderers();
 		ins.mcreator_18.registerRenderers();
 		ins.mcreator_19.registerRenderers();
-		ins.mcreator_20.registerRenderers();
-		ins.mcreator_21.registerRenderers();
-		ins.mcreator_22.registerRenderers();
-		ins.mcreator_23.registerRenderers();
-		ins.mcreator_24.registerRenderers();
-		ins.mcreator_25.registerRenderers();
-		ins.mcreator_26.registerRenderers();
-		ins.mcreator_27.registerRenderers();
-		ins.mcreator_28.registerRenderers();
-		ins.mcreator_29.registerRenderers();
-		ins.mcreator_30.registerRenderers();
-		ins.mcreator_31.registerRenderers();
-		ins.mcreator_32.registerRenderers();
-		ins.mcreator_33.registerRenderers();
-		ins.mcreator_34.registerRenderers();
-		ins.mcreator_35.registerRenderers();
-		ins.mcreator_36.registerRenderers();
-		ins.mcreator_37.registerRenderers();
-		ins.mcreator_38.registerRenderers();
-		ins.mcreator_39.registerRenderers();
-		ins.mcreator_40.registerRenderers();
-		ins.mcreator_41.registerRenderers();
-		ins.mcreator_42.registerRenderers();
-		ins.mcreator_43.registerRenderers();
-		ins.mcreator_44.registerRenderers();
-		ins.mcreator_45.registerRenderers();
-		ins.mcreator_46.registerRenderers();
-		ins.mcreator_47.registerRenderers();
-		ins.mcreator_48.registerRenderers();
-		ins.mcreator_49.registerRenderers();
 		// A new element gets renderers only if a matching call is added to this list.
-		ins.mcreator_50.registerRenderers();
+		ins.mcreator_20.registerRenderers();
 	}
 }

@@ -131,7 +131,7 @@ public class mcreator_tomatoP {
                 for (i = 1; worldIn.func_180495_p(pos.func_177979_c(i)).func_177230_c() == this; i++) {
                 }
 
-                if (i < 4) {
+                if (i < 3) {
                     int j = (Integer) state.func_177229_b(field_176355_a);
 
                     // At age 15 a block is placed above and this one restarts at 0. Otherwise the

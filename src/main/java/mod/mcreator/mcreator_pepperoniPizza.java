@@ -1,0 +1,62 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Pepperoni pizza, given by the pepperoni box.
+ */
+public class mcreator_pepperoniPizza {
+	public void load(FMLInitializationEvent event) {
+		// The item model is bound only on the client, since the Minecraft singleton exists only
+		// there.
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(block, 0, new ModelResourceLocation("DoMINEos:PepperoniPizza", "inventory"));
+		}
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	/**
+	 * Registration runs when this class loads.
+	 */
+	public static Item block = new ItempepperoniPizza();
+
+	static class ItempepperoniPizza extends Item {
+		public ItempepperoniPizza() {
+			this.func_77655_b("PepperoniPizza");
+			GameRegistry.registerItem(this, "PepperoniPizza");
+			this.func_77637_a(mcreator_pizzaBT.tab);
+		}
+	}
+
+	public static Object instance;
+}

@@ -1,0 +1,51 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * The pizza creative tab, which every box and pizza item puts itself in; its icon is the cheese
+ * pizza box.
+ */
+public class mcreator_pizzaBT {
+	public void load(FMLInitializationEvent event) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public static CreativeTabs tab = new CreativeTabs("tabpizzaBT") {
+		@SideOnly(Side.CLIENT)
+		@Override
+		public Item func_78016_d() {
+			return mcreator_cBox.block;
+		}
+	};
+
+	public static Object instance;
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the game (Minecraft 1.10.2), not the game: only what the mod calls. */
+package net.minecraft.nbt;
+
+public class NBTTagCompound {
+}

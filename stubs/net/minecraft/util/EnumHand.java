@@ -1,0 +1,6 @@
+/* Stand-in for the game (Minecraft 1.10.2), not the game: only what the mod calls. */
+package net.minecraft.util;
+
+public enum EnumHand {
+	MAIN_HAND
+}

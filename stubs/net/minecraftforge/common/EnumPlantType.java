@@ -1,0 +1,6 @@
+/* Stand-in for Forge (1.10.2), not Forge: only what the mod calls. */
+package net.minecraftforge.common;
+
+public enum EnumPlantType {
+	Plains
+}

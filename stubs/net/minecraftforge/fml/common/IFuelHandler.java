@@ -1,0 +1,8 @@
+/* Stand-in for Forge (1.10.2), not Forge: only what the mod calls. */
+package net.minecraftforge.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler {
+	int getBurnTime(ItemStack fuel);
+}

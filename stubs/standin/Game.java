@@ -120,7 +120,7 @@ public class Game {
 	}
 
 	private static boolean is(World world, BlockPos pos, int id) {
-		return world.func_180495_p(pos).func_177230_c() == Block.func_149729_e(id);
+		return is(world, pos, Block.func_149729_e(id));
 	}
 
 	private static void grow(int soilId, int ticks) {

@@ -34,7 +34,12 @@ public class ItemsTest {
 	static final List<String> ITEMS = Arrays.asList("CBox", "CBoxS", "Hbox", "HBoxS", "HPBox", "HPBoxS", "PBox",
 			"PBoxS", "CheesePizza", "CPizzaS", "HamburgerPizza", "HPizzaS", "HamburgerPPizza", "HPPizzaS",
 			"PepperoniPizza", "PPizzaS", "EmpltyBox", "Tomato");
+	static final List<String> REGISTERED = new ArrayList<String>(ITEMS);
 	static DoMINEos mod;
+
+	static {
+		REGISTERED.add("TomatoP");
+	}
 
 	@BeforeClass
 	public static void load() throws Exception {
@@ -47,9 +52,7 @@ public class ItemsTest {
 
 	@Test
 	public void loadingRegistersEveryItemAndBlockAndTheModsHandlers() {
-		List<String> names = new ArrayList<String>(ITEMS);
-		names.add("TomatoP");
-		assertEquals(new HashSet<String>(names), GameRegistry.registered().keySet());
+		assertEquals(new HashSet<String>(REGISTERED), GameRegistry.registered().keySet());
 		assertSame(mod, DoMINEos.instance);
 		assertSame(ClientProxyDoMINEos.class, DoMINEos.proxy.getClass());
 		assertTrue(MinecraftForge.EVENT_BUS.registered.get(0) instanceof mcreator_GlobalEventsDoMINEos);
@@ -60,10 +63,8 @@ public class ItemsTest {
 	@Test
 	public void eachItemModelIsBoundOnTheClientOnly() throws Exception {
 		Map<Item, ModelResourceLocation> models = Minecraft.func_71410_x().func_175599_af().func_175037_a().models;
-		List<String> names = new ArrayList<String>(ITEMS);
-		names.add("TomatoP");
-		assertEquals(names.size(), models.size());
-		for (String name : names) {
+		assertEquals(REGISTERED.size(), models.size());
+		for (String name : REGISTERED) {
 			Item item = name.equals("TomatoP") ? Item.func_150898_a(mcreator_tomatoP.block) : item(name);
 			assertEquals("domineos:" + name + "#inventory", models.get(item).toString());
 			assertNotNull(name, getClass().getResource("/assets/domineos/models/item/" + name + ".json"));

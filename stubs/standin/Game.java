@@ -14,6 +14,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -89,6 +90,11 @@ public class Game {
 			System.out.println(name(item) + ": tooltip " + tooltip + ", burn time " + GameRegistry.getFuelValue(held));
 			item.func_77659_a(held, world, player, EnumHand.MAIN_HAND);
 			System.out.println("  inventory after opening it: " + describe(Arrays.asList(player.field_71071_by.slots)));
+			List<ItemStack> dropped = new ArrayList<ItemStack>();
+			for (EntityItem entity : player.dropped)
+				dropped.add(entity.stack);
+			if (!dropped.isEmpty())
+				System.out.println("  dropped at the player's feet so far: " + describe(dropped));
 		}
 	}
 

@@ -92,16 +92,19 @@ public class mcreator_hbox {
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_hamburgerPizza.block, (int) (1)));
+				ItemStack stack = new ItemStack(mcreator_hamburgerPizza.block, (int) (1));
+				if (!((EntityPlayer) entity).field_71071_by.func_70441_a(stack))
+					((EntityPlayer) entity).func_71019_a(stack, false);
 			}
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_empltyBox.block, (int) (1)));
+				ItemStack stack = new ItemStack(mcreator_empltyBox.block, (int) (1));
+				if (!((EntityPlayer) entity).field_71071_by.func_70441_a(stack))
+					((EntityPlayer) entity).func_71019_a(stack, false);
 			}
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_hbox.block, -1, (int) (1), null);
 			}
-			// PASS is returned even after the inventory is modified.
-			return new ActionResult(EnumActionResult.PASS, itemstack);
+			return new ActionResult(EnumActionResult.SUCCESS, itemstack);
 		}
 
 		@Override

@@ -92,15 +92,17 @@ public class mcreator_pBoxS {
         int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
         int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
         int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+    ItemStack slices = new ItemStack(mcreator_pPizzaS.block, 8);
     // The parameter is already typed EntityPlayer, so this test fails only when entity is null.
-    if ((entity instanceof EntityPlayer))
-    entity.field_71071_by.func_70441_a(new ItemStack(mcreator_pPizzaS.block, 8));
-    if ((entity instanceof EntityPlayer))
-    entity.field_71071_by.func_70441_a(new ItemStack(mcreator_empltyBox.block, 1));
+    if ((entity instanceof EntityPlayer) && !entity.field_71071_by.func_70441_a(slices))
+    entity.func_71019_a(slices, false);
+    ItemStack emptyBox = new ItemStack(mcreator_empltyBox.block, 1);
+    if ((entity instanceof EntityPlayer) && !entity.field_71071_by.func_70441_a(emptyBox))
+    entity.func_71019_a(emptyBox, false);
     if ((entity instanceof EntityPlayer))
     entity.field_71071_by.func_174925_a(mcreator_pBoxS.block, -1, 1, null);
     }
-    return new ActionResult(EnumActionResult.PASS, (itemstack));
+    return new ActionResult(EnumActionResult.SUCCESS, (itemstack));
     }
     @Override
     public void func_77624_a(ItemStack itemstack, EntityPlayer player, List list, boolean flag) {

@@ -18,6 +18,7 @@ import org.junit.Test;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -82,25 +83,33 @@ public class ItemsTest {
 	}
 
 	@Test
-	public void openingABoxGivesItsPizzaAndAnEmptyBoxAndTakesTheBox() {
+	public void openingABoxGivesItsPizzaAndAnEmptyBoxOrDropsThemAndTakesTheBox() {
 		String[][] boxes = { { "CBox", "CheesePizza", "1" }, { "CBoxS", "CPizzaS", "8" },
 				{ "Hbox", "HamburgerPizza", "1" }, { "HBoxS", "HPizzaS", "8" }, { "HPBox", "HamburgerPPizza", "1" },
 				{ "HPBoxS", "HPPizzaS", "8" }, { "PBox", "PepperoniPizza", "1" }, { "PBoxS", "PPizzaS", "8" } };
-		for (String[] box : boxes) {
-			EntityPlayer player = new EntityPlayer();
-			player.field_71071_by.func_70441_a(new ItemStack(item(box[0])));
-			item(box[0]).func_77659_a(player.field_71071_by.slots[0], new World(0, 0), player, EnumHand.MAIN_HAND);
-			Map<String, Integer> inventory = new TreeMap<String, Integer>();
-			for (ItemStack stack : player.field_71071_by.slots)
-				if (stack != null)
-					for (String name : ITEMS)
-						if (item(name) == stack.func_77973_b())
-							inventory.put(name, stack.count);
-			Map<String, Integer> expected = new TreeMap<String, Integer>();
-			expected.put(box[1], Integer.valueOf(box[2]));
-			expected.put("EmpltyBox", 1);
-			assertEquals(box[0], expected, inventory);
-		}
+		for (String[] box : boxes)
+			for (int full = 0; full < 2; full++) {
+				EntityPlayer player = new EntityPlayer();
+				player.field_71071_by.func_70441_a(new ItemStack(item(box[0])));
+				for (int slot = 1; slot < 36 * full; slot++)
+					player.field_71071_by.slots[slot] = new ItemStack(item("Tomato"), 64);
+				item(box[0]).func_77659_a(player.field_71071_by.slots[0], new World(0, 0), player, EnumHand.MAIN_HAND);
+				List<ItemStack> stacks = new ArrayList<ItemStack>(Arrays.asList(player.field_71071_by.slots));
+				for (EntityItem dropped : player.dropped)
+					stacks.add(dropped.stack);
+				Map<String, Integer> owned = new TreeMap<String, Integer>();
+				for (ItemStack stack : stacks)
+					if (stack != null)
+						for (String name : ITEMS)
+							if (item(name) == stack.func_77973_b())
+								owned.put(name, (owned.containsKey(name) ? owned.get(name) : 0) + stack.count);
+				Map<String, Integer> expected = new TreeMap<String, Integer>();
+				expected.put(box[1], Integer.valueOf(box[2]));
+				expected.put("EmpltyBox", 1);
+				if (full == 1)
+					expected.put("Tomato", 35 * 64);
+				assertEquals(box[0] + (full == 1 ? " in a full inventory, what does not fit dropped" : ""), expected, owned);
+			}
 	}
 
 	@Test

@@ -8,9 +8,9 @@ import net.minecraft.nbt.NBTTagCompound;
 public class InventoryPlayer {
 	public final ItemStack[] slots = new ItemStack[36];
 
-	/** Merges into stacks of the same item up to its limit, then uses empty slots; false when nothing fits. */
+	/** Merges into stacks of the same item up to its limit, then uses empty slots; what does not fit stays in the
+	 * stack, and then the answer is false. */
 	public boolean func_70441_a(ItemStack stack) {
-		int before = stack.count;
 		int limit = stack.func_77973_b().getItemStackLimit();
 		for (ItemStack slot : slots)
 			if (slot != null && slot.func_77973_b() == stack.func_77973_b()) {
@@ -25,7 +25,7 @@ public class InventoryPlayer {
 				slots[i] = new ItemStack(stack.func_77973_b(), Math.min(limit, stack.count));
 				stack.count -= slots[i].count;
 			}
-		return stack.count < before;
+		return stack.count == 0;
 	}
 
 	/** Takes up to count of the item and answers how many it took; stacks here carry no meta or tags. */

@@ -86,12 +86,6 @@ public class mcreator_hBoxS {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity,
 				EnumHand hand) {
-			float partialTicks = 1.0F;
-			// i, j and k go unused. Since partialTicks is 1.0, they are the current position, and
-			// j is raised 1.62 to eye height.
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (entity instanceof EntityPlayer) {
 				ItemStack stack = new ItemStack(mcreator_hPizzaS.block, (int) (8));
 				if (!((EntityPlayer) entity).field_71071_by.func_70441_a(stack))

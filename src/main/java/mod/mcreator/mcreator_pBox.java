@@ -85,14 +85,6 @@ public class mcreator_pBox {
     // Opening the box gives a pepperoni pizza and an empty box, then removes one full box
     @Override
     public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity, EnumHand hand) {
-    // A factor of 1 makes each interpolation give the current coordinate: a previous value of 10.0
-    // and a current value of 12.0 give 12.
-    float partialTicks = 1f;
-    {
-        // The int cast truncates toward zero, so -0.7 becomes 0, not -1.
-        int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-        int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-        int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
     ItemStack pizza = new ItemStack(mcreator_pepperoniPizza.block, 1);
     // The parameter is already typed EntityPlayer, so this test fails only when entity is null.
     if ((entity instanceof EntityPlayer) && !entity.field_71071_by.func_70441_a(pizza))
@@ -102,7 +94,6 @@ public class mcreator_pBox {
     entity.func_71019_a(emptyBox, false);
     if ((entity instanceof EntityPlayer))
     entity.field_71071_by.func_174925_a(mcreator_pBox.block, -1, 1, null);
-    }
     return new ActionResult(EnumActionResult.SUCCESS, (itemstack));
     }
     @Override

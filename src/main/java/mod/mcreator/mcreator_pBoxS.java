@@ -85,13 +85,6 @@ public class mcreator_pBoxS {
     // Opening the box gives eight pizza slices and an empty box, then removes one full box
     @Override
     public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity, EnumHand hand) {
-    // A factor of 1 makes each interpolation give the current coordinate: a previous value of 10.0
-    // and a current value of 12.0 give 12.
-    float partialTicks = 1f;
-    {
-        int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-        int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-        int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
     ItemStack slices = new ItemStack(mcreator_pPizzaS.block, 8);
     // The parameter is already typed EntityPlayer, so this test fails only when entity is null.
     if ((entity instanceof EntityPlayer) && !entity.field_71071_by.func_70441_a(slices))
@@ -101,7 +94,6 @@ public class mcreator_pBoxS {
     entity.func_71019_a(emptyBox, false);
     if ((entity instanceof EntityPlayer))
     entity.field_71071_by.func_174925_a(mcreator_pBoxS.block, -1, 1, null);
-    }
     return new ActionResult(EnumActionResult.SUCCESS, (itemstack));
     }
     @Override

@@ -8,9 +8,6 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.ItemStack;
 
 public class EntityPlayer {
-	/** Previous and current position. */
-	public double field_70169_q, field_70167_r, field_70166_s;
-	public double field_70165_t, field_70163_u, field_70161_v;
 	public final InventoryPlayer field_71071_by = new InventoryPlayer();
 	/** The items this player has dropped at its feet. */
 	public final List<EntityItem> dropped = new ArrayList<EntityItem>();

@@ -86,17 +86,17 @@ public class mcreator_hPBoxS {
 		public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity,
 				EnumHand hand) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack stack = new ItemStack(mcreator_hPPizzaS.block, (int) (8));
-				if (!((EntityPlayer) entity).field_71071_by.func_70441_a(stack))
-					((EntityPlayer) entity).func_71019_a(stack, false);
+				ItemStack stack = new ItemStack(mcreator_hPPizzaS.block, 8);
+				if (!entity.field_71071_by.func_70441_a(stack))
+					entity.func_71019_a(stack, false);
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemStack stack = new ItemStack(mcreator_empltyBox.block, (int) (1));
-				if (!((EntityPlayer) entity).field_71071_by.func_70441_a(stack))
-					((EntityPlayer) entity).func_71019_a(stack, false);
+				ItemStack stack = new ItemStack(mcreator_empltyBox.block, 1);
+				if (!entity.field_71071_by.func_70441_a(stack))
+					entity.func_71019_a(stack, false);
 			}
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_hPBoxS.block, -1, (int) (1), null);
+				entity.field_71071_by.func_174925_a(mcreator_hPBoxS.block, -1, 1, null);
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, itemstack);
 		}

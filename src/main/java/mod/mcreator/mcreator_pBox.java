@@ -92,9 +92,9 @@ public class mcreator_pBox {
     ItemStack emptyBox = new ItemStack(mcreator_empltyBox.block, 1);
     if ((entity instanceof EntityPlayer) && !entity.field_71071_by.func_70441_a(emptyBox))
     entity.func_71019_a(emptyBox, false);
-    if ((entity instanceof EntityPlayer))
+    if (entity instanceof EntityPlayer)
     entity.field_71071_by.func_174925_a(mcreator_pBox.block, -1, 1, null);
-    return new ActionResult(EnumActionResult.SUCCESS, (itemstack));
+    return new ActionResult(EnumActionResult.SUCCESS, itemstack);
     }
     @Override
     public void func_77624_a(ItemStack itemstack, EntityPlayer player, List list, boolean flag) {

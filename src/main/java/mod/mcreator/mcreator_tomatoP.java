@@ -62,7 +62,6 @@ public class mcreator_tomatoP {
                         BlockPos blockpos1 = pos.func_177982_a(rand.nextInt(4) - rand.nextInt(4), 0, rand.nextInt(4) - rand.nextInt(4));
 
                         if (worldIn.func_175623_d(blockpos1)) {
-                            blockpos1.func_177977_b();
                             // The inner roll is 1 to 3, so j is 2 to 4. An inner roll of 1 always
                             // gives 2.
                             int j = 2 + rand.nextInt(rand.nextInt(3) + 1);
@@ -132,7 +131,7 @@ public class mcreator_tomatoP {
                 }
 
                 if (i < 3) {
-                    int j = (Integer) state.func_177229_b(field_176355_a);
+                    int j = state.func_177229_b(field_176355_a);
 
                     // At age 15 a block is placed above and this one restarts at 0. Otherwise the
                     // age rises by one per call.
@@ -152,7 +151,7 @@ public class mcreator_tomatoP {
         }
 
         public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-            return new ItemStack(mcreator_tomato.block).func_77973_b();
+            return mcreator_tomato.block;
         }
     }
 }

@@ -30,7 +30,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** The item jobs, through the mod as the game loads it (once per JVM, client side). */
+/** The items, through the mod as the game loads it (once per JVM, client side). */
 public class ItemsTest {
 	static final List<String> ITEMS = Arrays.asList("CBox", "CBoxS", "Hbox", "HBoxS", "HPBox", "HPBoxS", "PBox",
 			"PBoxS", "CheesePizza", "CPizzaS", "HamburgerPizza", "HPizzaS", "HamburgerPPizza", "HPPizzaS",

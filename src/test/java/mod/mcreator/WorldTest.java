@@ -19,7 +19,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** The world jobs: the shop building, tomato plants in the world, and the tomato plant itself. */
+/** The world: the shop building, tomato plants in the world, and the tomato plant itself. */
 public class WorldTest {
 	static final long SEED = 7;
 	static final Block PLANT = mcreator_tomatoP.block;
